@@ -1,0 +1,18 @@
+package net.mcreator.dietyxiaworld.client.renderer;
+
+import net.mcreator.dietyxiaworld.entity.WenhuaishiEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.ResourceLocation;
+
+public class WenhuaishiRenderer extends HumanoidMobRenderer<WenhuaishiEntity, HumanoidModel<WenhuaishiEntity>> {
+	public WenhuaishiRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(WenhuaishiEntity entity) {
+		return ResourceLocation.parse("diety_xia_world:textures/entities/wenhuaishi.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.dietyxiaworld.item;
+
+import net.mcreator.dietyxiaworld.procedures.EXPLOSIVESWINGProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.*;
+
+public class StandardclanleadercultivationswordItem extends SwordItem {
+	public StandardclanleadercultivationswordItem() {
+		super(Tiers.DIAMOND, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		EXPLOSIVESWINGProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		return retval;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ModelLayers.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLayers {
+	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation(ResourceLocation.parse("player"), "main");
+	public static final ModelLayerLocation f_171177_ = new ModelLayerLocation(ResourceLocation.parse("sheep"), "main");
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft.world.item;
+
+public class ItemStack {
+	public ItemStack(net.minecraft.world.level.ItemLike item) {}
+}
