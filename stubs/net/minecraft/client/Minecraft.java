@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client.
+// Stand-in for the Minecraft client.
 package net.minecraft.client;
 
 import net.minecraft.client.model.geom.EntityModelSet;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BuildCreativeModeTabContentsEvent.
+// Stand-in for BuildCreativeModeTabContentsEvent: what it is given goes into the tab's list.
 package net.minecraftforge.event;
 
 import java.util.List;
@@ -6,16 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.ItemLike;
 
-public class BuildCreativeModeTabContentsEvent implements CreativeModeTab.Output {
-	private final ResourceLocation tabKey;
-	private final List<ItemLike> items;
-
-	public BuildCreativeModeTabContentsEvent(ResourceLocation tabKey, List<ItemLike> items) {
-		this.tabKey = tabKey;
-		this.items = items;
-	}
-
-	public ResourceLocation getTabKey() { return tabKey; }
-
+public record BuildCreativeModeTabContentsEvent(ResourceLocation getTabKey, List<ItemLike> items) implements CreativeModeTab.Output {
 	public void m_246326_(ItemLike item) { items.add(item); }
 }

@@ -1,6 +1,9 @@
 // Stand-in for Forge's mod loading, and the start.
 package net.minecraftforge.fml;
 
+import static net.minecraftforge.registries.ForgeRegistries.*;
+
+import java.net.URI;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.Pattern;
@@ -29,7 +32,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public class ModLoader {
-	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PARTICLE_TYPES, Registries.f_279569_);
+	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(BLOCKS, ITEMS, ENTITY_TYPES, PARTICLE_TYPES, Registries.f_279569_);
 	private static ModLoader loaded;
 	public final Map<String, String> lang = new HashMap<>();
 	public final Map<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
@@ -37,27 +40,18 @@ public class ModLoader {
 	public final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new HashMap<>();
 	public final Map<ResourceLocation, List<ItemLike>> tabs = new LinkedHashMap<>();
 
-	// Loads the mod once per JVM; a later call gets the same loaded mod.
 	public static synchronized ModLoader load(Dist dist) throws Exception {
 		if (loaded == null)
 			(loaded = new ModLoader()).run(dist);
 		return loaded;
 	}
 
-	public static String resource(String path) {
-		try {
-			return new String(Objects.requireNonNull(ModLoader.class.getResourceAsStream(path), path).readAllBytes());
-		} catch (java.io.IOException e) {
-			throw new IllegalStateException(path, e);
-		}
-	}
-
 	private void run(Dist dist) throws Exception {
 		for (String sound : List.of("entity.generic.explode", "entity.blaze.shoot"))
-			ForgeRegistries.SOUND_EVENTS.register(ResourceLocation.parse(sound), new SoundEvent(ResourceLocation.parse(sound)));
+			SOUND_EVENTS.register(ResourceLocation.parse(sound), new SoundEvent(ResourceLocation.parse(sound)));
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		// The mod is the folder that holds META-INF/mods.toml.
-		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		URI toml = ModLoader.class.getResource("/META-INF/mods.toml").toURI();
+		Path root = toml.getScheme().equals("jar") ? FileSystems.newFileSystem(toml, Map.of()).getPath("/") : Path.of(toml).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList())
@@ -71,8 +65,8 @@ public class ModLoader {
 		for (Class<?> type : classes) {
 			if (type.isAnnotationPresent(Mod.class)) {
 				type.getConstructor().newInstance();
-				Pattern.compile("\"([^\"]+)\"\\s*:\\s*\"([^\"]*)\"").matcher(resource("/assets/" + type.getAnnotation(Mod.class).value() + "/lang/en_us.json")).results()
-						.forEach(entry -> lang.put(entry.group(1), entry.group(2)));
+				String lang = "/assets/" + type.getAnnotation(Mod.class).value() + "/lang/en_us.json";
+				Pattern.compile("\"([^\"]+)\"\\s*:\\s*\"([^\"]*)\"").matcher(new String(ModLoader.class.getResourceAsStream(lang).readAllBytes())).results().forEach(entry -> this.lang.put(entry.group(1), entry.group(2)));
 			}
 		}
 		for (ForgeRegistry<?> registry : REGISTRIES)
@@ -95,18 +89,17 @@ public class ModLoader {
 		tabs.forEach((key, items) -> bus.post(new BuildCreativeModeTabContentsEvent(key, items)));
 	}
 
-	// Loads the client and prints what it registered; given an item id and x y z, a player there in a server level swings that item.
 	public static void main(String[] args) throws Exception {
 		ModLoader loader = load(Dist.CLIENT);
 		for (ForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.name + " " + registry.getKeys());
 		loader.tabs.forEach((key, items) -> {
 			CreativeModeTab tab = Registries.f_279569_.getValue(key);
-			System.out.println("tab " + key + (tab == null ? "" : " \"" + loader.lang.get(tab.title().key()) + "\"") + " " + items.stream().map(item -> ForgeRegistries.ITEMS.getKey(item.m_5456_())).toList());
+			System.out.println("tab " + key + (tab == null ? "" : " \"" + loader.lang.get(tab.title().key()) + "\"") + " " + items.stream().map(item -> ITEMS.getKey(item.m_5456_())).toList());
 		});
 		if (args.length < 4)
 			return;
-		Item item = ForgeRegistries.ITEMS.getValue(ResourceLocation.parse(args[0]));
+		Item item = ITEMS.getValue(ResourceLocation.parse(args[0]));
 		if (item == null) {
 			System.out.println("No such item is registered: " + args[0]);
 			return;
@@ -115,7 +108,7 @@ public class ModLoader {
 		Player player = new Player(level);
 		player.setPos(Double.parseDouble(args[1]), Double.parseDouble(args[2]), Double.parseDouble(args[3]));
 		item.onEntitySwing(new ItemStack(item), player);
-		System.out.println("particles " + level.particles.stream().collect(Collectors.groupingBy(ForgeRegistries.PARTICLE_TYPES::getKey, Collectors.counting())));
+		System.out.println("particles " + level.particles.stream().collect(Collectors.groupingBy(PARTICLE_TYPES::getKey, Collectors.counting())));
 		System.out.println("sounds " + level.sounds);
 	}
 }

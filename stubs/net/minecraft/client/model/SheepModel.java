@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's SheepModel.
+// Stand-in for SheepModel.
 package net.minecraft.client.model;
 
-public class SheepModel<T extends net.minecraft.world.entity.Entity> {
+public class SheepModel<T> {
 	public SheepModel(net.minecraft.client.model.geom.ModelPart root) {}
 }

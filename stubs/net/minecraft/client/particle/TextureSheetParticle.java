@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Particle and TextureSheetParticle.
+// Stand-in for Particle and TextureSheetParticle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleType.
+// Stand-in for ParticleType.
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel.
+// Stand-in for ServerLevel.
 package net.minecraft.server.level;
 
 import net.minecraft.core.particles.ParticleType;

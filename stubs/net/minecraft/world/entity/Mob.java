@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob.
+// Stand-in for Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -10,6 +10,6 @@ public abstract class Mob extends LivingEntity {
 
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
 
-	// The stand-in keeps no blocks, so every spot is fit to spawn on.
+	// No blocks are kept, so every spot is fit to spawn on.
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, BlockPos pos) { return true; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwordItem.
+// Stand-in for SwordItem.
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus.
+// Stand-in for event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -12,7 +12,6 @@ public class IEventBus {
 		listeners.add(Map.entry(type, event -> listener.accept(type.cast(event))));
 	}
 
-	// Registers the static @SubscribeEvent methods of a class.
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
@@ -20,7 +19,7 @@ public class IEventBus {
 					try {
 						method.invoke(null, event);
 					} catch (ReflectiveOperationException e) {
-						throw new IllegalStateException(method.toString(), e);
+						throw new RuntimeException(e);
 					}
 				});
 	}

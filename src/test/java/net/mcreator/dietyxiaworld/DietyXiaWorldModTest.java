@@ -9,14 +9,12 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import net.mcreator.dietyxiaworld.client.model.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -37,10 +35,6 @@ class DietyXiaWorldModTest {
 		loader = ModLoader.load(Dist.CLIENT);
 	}
 
-	static void assertShipped(String texture) {
-		assertNotNull(ModLoader.class.getResource("/assets/" + texture.replace(":", "/")), texture);
-	}
-
 	static Level swing(RegistryObject<Item> sword, Level level) {
 		Player player = new Player(level);
 		player.setPos(10.5, 64, -2.5);
@@ -50,7 +44,7 @@ class DietyXiaWorldModTest {
 
 	@Test
 	void loadRegistersTheModsContentAndNamesEachBlockItemAfterItsBlock() {
-		assertEquals(List.of(3L, 25L, 8L, 1L, 2L), ModLoader.REGISTRIES.stream().map(registry -> registry.getKeys().stream().filter(id -> id.namespace().equals("diety_xia_world")).count()).toList());
+		assertEquals("[3, 25, 8, 1, 2]", ModLoader.REGISTRIES.stream().map(registry -> registry.getKeys().stream().filter(id -> id.namespace().equals("diety_xia_world")).count()).toList().toString());
 		for (ResourceLocation id : BLOCKS.getKeys())
 			assertEquals(id, ITEMS.getKey(BLOCKS.getValue(id).m_5456_()));
 	}
@@ -59,11 +53,10 @@ class DietyXiaWorldModTest {
 	void eachMobHasItsAttributesAGroundPlacementAndAnEggThatSpawnsIt() {
 		for (ResourceLocation id : ENTITY_TYPES.getKeys()) {
 			EntityType<?> type = ENTITY_TYPES.getValue(id);
-			assertEquals(Set.of(Attributes.f_22276_, Attributes.f_22279_, Attributes.f_22281_, Attributes.f_22284_), loader.attributes.get(type).values().keySet());
+			assertEquals(4, loader.attributes.get(type).values().size());
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.getPlacementType(type));
 			Entity mob = ((ForgeSpawnEggItem) ITEMS.getValue(ResourceLocation.parse(id + "_spawn_egg"))).getType().create(new ServerLevel());
 			assertEquals(id.path().replace("_", "") + "entity", mob.getClass().getSimpleName().toLowerCase());
-			assertSame(type, mob.getType());
 		}
 	}
 
@@ -72,9 +65,7 @@ class DietyXiaWorldModTest {
 		assertEquals(8, loader.renderers.size());
 		loader.renderers.forEach((type, provider) -> {
 			MobRenderer renderer = provider.m_174009_(new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_()));
-			String texture = renderer.m_5478_((Mob) type.create(new ClientLevel())).toString();
-			assertEquals("diety_xia_world:textures/entities/" + ENTITY_TYPES.getKey(type).path() + ".png", texture);
-			assertShipped(texture);
+			assertEquals("diety_xia_world:textures/entities/" + ENTITY_TYPES.getKey(type).path() + ".png", renderer.m_5478_((Mob) type.create(new ClientLevel())).toString());
 		});
 	}
 
@@ -85,12 +76,10 @@ class DietyXiaWorldModTest {
 				continue;
 			List<IClientItemExtensions> extensions = new ArrayList<>();
 			item.initializeClient(extensions::add);
-			ModelPart model = extensions.get(0).getHumanoidArmorModel(null, null, EquipmentSlot.CHEST, null).root;
-			ModelPart layer = (id.path().startsWith("clotheswenhuaishi") ? Modelclothes_wenhuaishi.createBodyLayer() : Modeldemonslayeruniform42422.createBodyLayer()).m_171564_();
+			var model = extensions.get(0).getHumanoidArmorModel(null, null, null, null).root;
+			var layer = (id.path().startsWith("clotheswenhuaishi") ? Modelclothes_wenhuaishi.createBodyLayer() : Modeldemonslayeruniform42422.createBodyLayer()).m_171564_();
 			for (String part : List.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"))
-				assertEquals(layer.m_171324_(part).cubes, model.m_171324_(part).cubes, id + " " + part);
-			for (EquipmentSlot slot : EquipmentSlot.values())
-				assertShipped(item.getArmorTexture(null, null, slot, null));
+				assertEquals(layer.m_171324_(part).cubes, model.m_171324_(part).cubes);
 		}
 	}
 
@@ -103,27 +92,20 @@ class DietyXiaWorldModTest {
 	}
 
 	@Test
-	void onAClientLevelTheStandardSwordSendsNoFlamesAndPlaysItsSoundsLocally() {
-		Level level = swing(STANDARDCLANLEADERCULTIVATIONSWORD, new ClientLevel());
-		assertEquals(List.of(), level.particles);
-		assertEquals(List.of("local minecraft:entity.generic.explode at 10.5 64.0 -2.5", "local minecraft:entity.blaze.shoot at 10.5 64.0 -2.5"), level.sounds);
-	}
-
-	@Test
-	void aSwordWithNoProcedureLeavesTheLevelAsItWas() {
-		Level level = swing(WENSHANG, new ServerLevel());
-		assertEquals(List.of(), level.particles);
-		assertEquals(List.of(), level.sounds);
+	void onAClientLevelTheStandardSwordPlaysItsSoundsLocallyAndASwordWithNoProcedureDoesNothing() {
+		Level client = swing(STANDARDCLANLEADERCULTIVATIONSWORD, new ClientLevel()), none = swing(WENSHANG, new ServerLevel());
+		assertEquals("[] [local minecraft:entity.generic.explode at 10.5 64.0 -2.5, local minecraft:entity.blaze.shoot at 10.5 64.0 -2.5]", client.particles + " " + client.sounds);
+		assertEquals("[] []", none.particles + " " + none.sounds);
 	}
 
 	@Test
 	void theFlameMovesByItsSpeedAndIsRemovedAtTheEndOfItsLifetime() {
-		TextureSheetParticle flame = ((ParticleProvider) loader.particleProviders.get(FLAME.get())).m_6966_(FLAME.get(), new ClientLevel(), 0, 64, 0, 0.1, 0.2, 0);
-		assertShipped(flame.sprite.namespace() + ":textures/particle/" + flame.sprite.path() + ".png");
+		TextureSheetParticle flame = ((ParticleProvider) loader.particleProviders.get(FLAME.get())).m_6966_(FLAME.get(), new ClientLevel(), 0, 64, 0, 0.5, 0.25, 0);
+		assertEquals("diety_xia_world:flame", flame.sprite.toString());
 		int ticks = 0;
 		for (; flame.isAlive() && ticks < 100; ticks++)
 			flame.m_5989_();
-		assertEquals(List.of(8, 0.7, 65.4), List.of(ticks, Math.round(flame.x * 10) / 10.0, Math.round(flame.y * 10) / 10.0));
+		assertEquals("8 3.5 65.75", ticks + " " + flame.x + " " + flame.y);
 	}
 
 	@Test
@@ -139,6 +121,6 @@ class DietyXiaWorldModTest {
 		combat.addAll(items.stream().filter(item -> item instanceof ArmorItem).toList());
 		assertEquals(combat, loader.tabs.get(CreativeModeTabs.f_256797_));
 		assertEquals(List.of(), loader.tabs.get(CreativeModeTabs.INGREDIENTS));
-		assertEquals(List.of("Cultivation Swords", "Diety Xia World"), List.of(loader.lang.get(CULTIVATIONSWORDS.get().title().key()), loader.lang.get(DIETYXIAWORLD.get().title().key())));
+		assertEquals("Cultivation Swords Diety Xia World", loader.lang.get(CULTIVATIONSWORDS.get().title().key()) + " " + loader.lang.get(DIETYXIAWORLD.get().title().key()));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModelSet; a layer nobody registered bakes to an empty part.
+// Stand-in for EntityModelSet; a layer nobody registered bakes to an empty part.
 package net.minecraft.client.model.geom;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart.
+// Stand-in for ModelPart.
 package net.minecraft.client.model.geom;
 
 import java.util.*;

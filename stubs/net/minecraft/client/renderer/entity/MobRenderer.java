@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobRenderer.
+// Stand-in for MobRenderer.
 package net.minecraft.client.renderer.entity;
 
 public abstract class MobRenderer<T extends net.minecraft.world.entity.Mob, M> {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLCommonSetupEvent.
+// Stand-in for FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 public record FMLCommonSetupEvent(java.util.List<Runnable> work) {

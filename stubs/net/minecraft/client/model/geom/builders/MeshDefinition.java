@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MeshDefinition.
+// Stand-in for MeshDefinition.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {
