@@ -1,4 +1,4 @@
-// Stand-in for BuildCreativeModeTabContentsEvent: what it is given goes into the tab's list.
+// Stand-in for BuildCreativeModeTabContentsEvent.
 package net.minecraftforge.event;
 
 import java.util.List;

@@ -65,8 +65,8 @@ public class ModLoader {
 		for (Class<?> type : classes) {
 			if (type.isAnnotationPresent(Mod.class)) {
 				type.getConstructor().newInstance();
-				String lang = "/assets/" + type.getAnnotation(Mod.class).value() + "/lang/en_us.json";
-				Pattern.compile("\"([^\"]+)\"\\s*:\\s*\"([^\"]*)\"").matcher(new String(ModLoader.class.getResourceAsStream(lang).readAllBytes())).results().forEach(entry -> this.lang.put(entry.group(1), entry.group(2)));
+				String path = "/assets/" + type.getAnnotation(Mod.class).value() + "/lang/en_us.json";
+				Pattern.compile("\"([^\"]+)\"\\s*:\\s*\"([^\"]*)\"").matcher(new String(ModLoader.class.getResourceAsStream(path).readAllBytes())).results().forEach(entry -> lang.put(entry.group(1), entry.group(2)));
 			}
 		}
 		for (ForgeRegistry<?> registry : REGISTRIES)
