@@ -2,7 +2,6 @@ package net.mcreator.dietyxiaworld.procedures;
 
 import net.mcreator.dietyxiaworld.init.DietyXiaWorldModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -23,37 +22,37 @@ public class EXPLOSIVESWING2Procedure {
 		// Each call sends 5 flames with spread 3 / 1.2 / 3 and speed 1, so the burst totals 16 × 5
 		// = 80 flames.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DietyXiaWorldModParticleTypes.FLAME.get()), x, y, z, 5, 3, 1.2, 3, 1);
+			_level.m_8767_(DietyXiaWorldModParticleTypes.FLAME.get(), x, y, z, 5, 3, 1.2, 3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DietyXiaWorldModParticleTypes.FLAME.get()), x, y, z, 5, 3, 1.2, 3, 1);
+			_level.m_8767_(DietyXiaWorldModParticleTypes.FLAME.get(), x, y, z, 5, 3, 1.2, 3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DietyXiaWorldModParticleTypes.FLAME.get()), x, y, z, 5, 3, 1.2, 3, 1);
+			_level.m_8767_(DietyXiaWorldModParticleTypes.FLAME.get(), x, y, z, 5, 3, 1.2, 3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DietyXiaWorldModParticleTypes.FLAME.get()), x, y, z, 5, 3, 1.2, 3, 1);
+			_level.m_8767_(DietyXiaWorldModParticleTypes.FLAME.get(), x, y, z, 5, 3, 1.2, 3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DietyXiaWorldModParticleTypes.FLAME.get()), x, y, z, 5, 3, 1.2, 3, 1);
+			_level.m_8767_(DietyXiaWorldModParticleTypes.FLAME.get(), x, y, z, 5, 3, 1.2, 3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DietyXiaWorldModParticleTypes.FLAME.get()), x, y, z, 5, 3, 1.2, 3, 1);
+			_level.m_8767_(DietyXiaWorldModParticleTypes.FLAME.get(), x, y, z, 5, 3, 1.2, 3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DietyXiaWorldModParticleTypes.FLAME.get()), x, y, z, 5, 3, 1.2, 3, 1);
+			_level.m_8767_(DietyXiaWorldModParticleTypes.FLAME.get(), x, y, z, 5, 3, 1.2, 3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DietyXiaWorldModParticleTypes.FLAME.get()), x, y, z, 5, 3, 1.2, 3, 1);
+			_level.m_8767_(DietyXiaWorldModParticleTypes.FLAME.get(), x, y, z, 5, 3, 1.2, 3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DietyXiaWorldModParticleTypes.FLAME.get()), x, y, z, 5, 3, 1.2, 3, 1);
+			_level.m_8767_(DietyXiaWorldModParticleTypes.FLAME.get(), x, y, z, 5, 3, 1.2, 3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DietyXiaWorldModParticleTypes.FLAME.get()), x, y, z, 5, 3, 1.2, 3, 1);
+			_level.m_8767_(DietyXiaWorldModParticleTypes.FLAME.get(), x, y, z, 5, 3, 1.2, 3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DietyXiaWorldModParticleTypes.FLAME.get()), x, y, z, 5, 3, 1.2, 3, 1);
+			_level.m_8767_(DietyXiaWorldModParticleTypes.FLAME.get(), x, y, z, 5, 3, 1.2, 3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DietyXiaWorldModParticleTypes.FLAME.get()), x, y, z, 5, 3, 1.2, 3, 1);
+			_level.m_8767_(DietyXiaWorldModParticleTypes.FLAME.get(), x, y, z, 5, 3, 1.2, 3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DietyXiaWorldModParticleTypes.FLAME.get()), x, y, z, 5, 3, 1.2, 3, 1);
+			_level.m_8767_(DietyXiaWorldModParticleTypes.FLAME.get(), x, y, z, 5, 3, 1.2, 3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DietyXiaWorldModParticleTypes.FLAME.get()), x, y, z, 5, 3, 1.2, 3, 1);
+			_level.m_8767_(DietyXiaWorldModParticleTypes.FLAME.get(), x, y, z, 5, 3, 1.2, 3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DietyXiaWorldModParticleTypes.FLAME.get()), x, y, z, 5, 3, 1.2, 3, 1);
+			_level.m_8767_(DietyXiaWorldModParticleTypes.FLAME.get(), x, y, z, 5, 3, 1.2, 3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DietyXiaWorldModParticleTypes.FLAME.get()), x, y, z, 5, 3, 1.2, 3, 1);
+			_level.m_8767_(DietyXiaWorldModParticleTypes.FLAME.get(), x, y, z, 5, 3, 1.2, 3, 1);
 		// On the server, the null player means the sound reaches every nearby player, including
 		// whoever triggered it. On the client it plays only for that client.
 		if (world instanceof Level _level) {

@@ -2,7 +2,6 @@ package net.mcreator.dietyxiaworld.procedures;
 
 import net.mcreator.dietyxiaworld.init.DietyXiaWorldModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -22,37 +21,37 @@ public class EXPLOSIVESWINGProcedure {
 		// Particles are sent only from the server, so a client level shows none. The burst is 16
 		// calls × 5 flames = 80, with spread 3 / 1.2 / 3 and speed 1.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DietyXiaWorldModParticleTypes.FLAME.get()), x, y, z, 5, 3, 1.2, 3, 1);
+			_level.m_8767_(DietyXiaWorldModParticleTypes.FLAME.get(), x, y, z, 5, 3, 1.2, 3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DietyXiaWorldModParticleTypes.FLAME.get()), x, y, z, 5, 3, 1.2, 3, 1);
+			_level.m_8767_(DietyXiaWorldModParticleTypes.FLAME.get(), x, y, z, 5, 3, 1.2, 3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DietyXiaWorldModParticleTypes.FLAME.get()), x, y, z, 5, 3, 1.2, 3, 1);
+			_level.m_8767_(DietyXiaWorldModParticleTypes.FLAME.get(), x, y, z, 5, 3, 1.2, 3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DietyXiaWorldModParticleTypes.FLAME.get()), x, y, z, 5, 3, 1.2, 3, 1);
+			_level.m_8767_(DietyXiaWorldModParticleTypes.FLAME.get(), x, y, z, 5, 3, 1.2, 3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DietyXiaWorldModParticleTypes.FLAME.get()), x, y, z, 5, 3, 1.2, 3, 1);
+			_level.m_8767_(DietyXiaWorldModParticleTypes.FLAME.get(), x, y, z, 5, 3, 1.2, 3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DietyXiaWorldModParticleTypes.FLAME.get()), x, y, z, 5, 3, 1.2, 3, 1);
+			_level.m_8767_(DietyXiaWorldModParticleTypes.FLAME.get(), x, y, z, 5, 3, 1.2, 3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DietyXiaWorldModParticleTypes.FLAME.get()), x, y, z, 5, 3, 1.2, 3, 1);
+			_level.m_8767_(DietyXiaWorldModParticleTypes.FLAME.get(), x, y, z, 5, 3, 1.2, 3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DietyXiaWorldModParticleTypes.FLAME.get()), x, y, z, 5, 3, 1.2, 3, 1);
+			_level.m_8767_(DietyXiaWorldModParticleTypes.FLAME.get(), x, y, z, 5, 3, 1.2, 3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DietyXiaWorldModParticleTypes.FLAME.get()), x, y, z, 5, 3, 1.2, 3, 1);
+			_level.m_8767_(DietyXiaWorldModParticleTypes.FLAME.get(), x, y, z, 5, 3, 1.2, 3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DietyXiaWorldModParticleTypes.FLAME.get()), x, y, z, 5, 3, 1.2, 3, 1);
+			_level.m_8767_(DietyXiaWorldModParticleTypes.FLAME.get(), x, y, z, 5, 3, 1.2, 3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DietyXiaWorldModParticleTypes.FLAME.get()), x, y, z, 5, 3, 1.2, 3, 1);
+			_level.m_8767_(DietyXiaWorldModParticleTypes.FLAME.get(), x, y, z, 5, 3, 1.2, 3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DietyXiaWorldModParticleTypes.FLAME.get()), x, y, z, 5, 3, 1.2, 3, 1);
+			_level.m_8767_(DietyXiaWorldModParticleTypes.FLAME.get(), x, y, z, 5, 3, 1.2, 3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DietyXiaWorldModParticleTypes.FLAME.get()), x, y, z, 5, 3, 1.2, 3, 1);
+			_level.m_8767_(DietyXiaWorldModParticleTypes.FLAME.get(), x, y, z, 5, 3, 1.2, 3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DietyXiaWorldModParticleTypes.FLAME.get()), x, y, z, 5, 3, 1.2, 3, 1);
+			_level.m_8767_(DietyXiaWorldModParticleTypes.FLAME.get(), x, y, z, 5, 3, 1.2, 3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DietyXiaWorldModParticleTypes.FLAME.get()), x, y, z, 5, 3, 1.2, 3, 1);
+			_level.m_8767_(DietyXiaWorldModParticleTypes.FLAME.get(), x, y, z, 5, 3, 1.2, 3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DietyXiaWorldModParticleTypes.FLAME.get()), x, y, z, 5, 3, 1.2, 3, 1);
+			_level.m_8767_(DietyXiaWorldModParticleTypes.FLAME.get(), x, y, z, 5, 3, 1.2, 3, 1);
 		// The server side broadcasts to all nearby players, since the null player excludes no one.
 		// The client side plays only locally.
 		if (world instanceof Level _level) {
