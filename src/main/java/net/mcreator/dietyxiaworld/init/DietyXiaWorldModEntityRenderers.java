@@ -8,7 +8,6 @@ import net.mcreator.dietyxiaworld.client.renderer.WenhuaishiRenderer;
 import net.mcreator.dietyxiaworld.client.renderer.WenningRenderer;
 import net.mcreator.dietyxiaworld.client.renderer.WenyanguangRenderer;
 import net.mcreator.dietyxiaworld.client.renderer.WenzhuhuaiRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -25,15 +24,13 @@ public class DietyXiaWorldModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the generic type so the renderer constructor reference
-		// fits the registration method's signature.
-		event.registerEntityRenderer((EntityType) DietyXiaWorldModEntities.WENHUAISHI.get(), WenhuaishiRenderer::new);
-		event.registerEntityRenderer((EntityType) DietyXiaWorldModEntities.WENZHUHUAI.get(), WenzhuhuaiRenderer::new);
-		event.registerEntityRenderer((EntityType) DietyXiaWorldModEntities.WENHUAISHI_2.get(), Wenhuaishi2Renderer::new);
-		event.registerEntityRenderer((EntityType) DietyXiaWorldModEntities.WENCLANMEMBER.get(), WenclanmemberRenderer::new);
-		event.registerEntityRenderer((EntityType) DietyXiaWorldModEntities.WENHUAISHI_3.get(), Wenhuaishi3Renderer::new);
-		event.registerEntityRenderer((EntityType) DietyXiaWorldModEntities.WENYANGUANG.get(), WenyanguangRenderer::new);
-		event.registerEntityRenderer((EntityType) DietyXiaWorldModEntities.SHEEP_2.get(), Sheep2Renderer::new);
-		event.registerEntityRenderer((EntityType) DietyXiaWorldModEntities.WENNING.get(), WenningRenderer::new);
+		event.registerEntityRenderer(DietyXiaWorldModEntities.WENHUAISHI.get(), WenhuaishiRenderer::new);
+		event.registerEntityRenderer(DietyXiaWorldModEntities.WENZHUHUAI.get(), WenzhuhuaiRenderer::new);
+		event.registerEntityRenderer(DietyXiaWorldModEntities.WENHUAISHI_2.get(), Wenhuaishi2Renderer::new);
+		event.registerEntityRenderer(DietyXiaWorldModEntities.WENCLANMEMBER.get(), WenclanmemberRenderer::new);
+		event.registerEntityRenderer(DietyXiaWorldModEntities.WENHUAISHI_3.get(), Wenhuaishi3Renderer::new);
+		event.registerEntityRenderer(DietyXiaWorldModEntities.WENYANGUANG.get(), WenyanguangRenderer::new);
+		event.registerEntityRenderer(DietyXiaWorldModEntities.SHEEP_2.get(), Sheep2Renderer::new);
+		event.registerEntityRenderer(DietyXiaWorldModEntities.WENNING.get(), WenningRenderer::new);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.dietyxiaworld.init;
 
 import net.mcreator.dietyxiaworld.client.particle.FLAMEParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,7 +11,7 @@ public class DietyXiaWorldModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// Without this client-side provider, the client cannot create the particle when FLAME is
-		// spawned. The raw cast makes the type fit the typed method.
-		event.registerSpriteSet((ParticleType) DietyXiaWorldModParticleTypes.FLAME.get(), FLAMEParticle::provider);
+		// spawned.
+		event.registerSpriteSet(DietyXiaWorldModParticleTypes.FLAME.get(), FLAMEParticle::provider);
 	}
 }
